@@ -1,0 +1,20 @@
+package ru.ralvovia.meteoblue.client.model;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import lombok.Data;
+
+@Data
+public class DataCurrent {
+    private Integer pictocode;
+    private String time;
+    private Double temperature;
+    private Integer isdaylight;
+    private Double windspeed;
+    private Integer isobserveddata;
+    private Double zenithangle;
+    /**
+     * The JSON key is snake_case; the other fields already match their keys by name.
+     */
+    @JsonProperty("pictocode_detailed") private Integer pictocodeDetailed;
+}

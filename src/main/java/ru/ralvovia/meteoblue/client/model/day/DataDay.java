@@ -1,0 +1,18 @@
+package ru.ralvovia.meteoblue.client.model.day;
+
+import lombok.Data;
+
+import java.util.List;
+
+@Data
+public class DataDay {
+	
+	public List<String> time;
+	public DataDayBasic basic;
+	public DataDayAgro agro;
+	public DataDayClouds clouds;
+	public DataDaySea sea;
+	public DataDaySolar solar;
+	public DataDayAir air;
+	public DataDayAirquality airquality;
+}

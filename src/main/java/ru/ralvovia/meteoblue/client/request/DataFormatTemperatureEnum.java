@@ -1,0 +1,16 @@
+package ru.ralvovia.meteoblue.client.request;
+
+/**
+ * Кодировки температуры.
+ */
+public enum DataFormatTemperatureEnum {
+    /**
+     * Температуры в градусах Фаренгейта (°F)
+     */
+    F,
+
+    /**
+     * Температуры в градусах Цельсия (°C).
+     */
+    C
+}
