@@ -1,6 +1,7 @@
 package ru.ralvovia.meteoblue.client.util;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.databind.ObjectMapper;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
@@ -14,6 +15,8 @@ import ru.ralvovia.meteoblue.client.model.ResponseRaw;
  * is printed, that field is left unset, and mapping continues.
  */
 public class Mapper {
+    private static final ObjectMapper CONVERTER = new ObjectMapper();
+
     public Response map(ResponseRaw raw) {
         Response result = new Response();
         result.setMetadata(raw.getMetadata());
@@ -66,7 +69,7 @@ public class Mapper {
         if (time != null) {
             try {
                 Field f = target.getClass().getField("time");
-                f.set(target, time);
+                f.set(target, CONVERTER.convertValue(time, CONVERTER.constructType(f.getGenericType())));
             } catch (NoSuchFieldException | IllegalAccessException e) {
                 e.printStackTrace();
             }
@@ -91,15 +94,16 @@ public class Mapper {
     }
 
     /**
-     * Values are assigned without conversion. A wrong type makes Field.set throw
-     * IllegalArgumentException, which propagates.
+     * Values are converted to the field's declared type, so a JSON integer lands as a Double in a
+     * List<Double>. A value that cannot be converted throws IllegalArgumentException, which
+     * propagates.
      */
     private <T> T fill(T target, Map<String, Object> values) {
         for (Field field : target.getClass().getFields()) {
             String fieldName = getName(field);
             if (values.containsKey(fieldName)) {
                 try {
-                    field.set(target, values.get(fieldName));
+                    field.set(target, CONVERTER.convertValue(values.get(fieldName), CONVERTER.constructType(field.getGenericType())));
                 } catch (IllegalAccessException e) {
                     e.printStackTrace();
                 }

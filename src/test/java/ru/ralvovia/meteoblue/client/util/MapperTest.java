@@ -33,6 +33,7 @@ class MapperTest {
         assertEquals(List.of("2026-12-17 12:00", "2026-12-17 13:00"), response.data1h.time);
         assertEquals(List.of(3.5, 4.25), response.data1h.basic.temperature);
         assertEquals(List.of(4, 3), response.data1h.basic.pictocode);
+        assertEquals(List.of(85.0, 90.0), response.data1h.basic.relativehumidity);
         assertEquals(List.of(10.0, 25.0), response.data1h.basic.precipitation_probability);
         assertEquals(List.of("2026-12-17 12:00"), response.multimodel.data3h.time);
         assertEquals(List.of(List.of(3.5, 3.75)), response.multimodel.data3h.temperature);
@@ -44,6 +45,15 @@ class MapperTest {
         assertEquals("percent", response.getUnits().getPrecipitationProbability());
         assertNull(response.dataDay);
         assertNull(response.data3h);
+    }
+
+    @Test
+    void convertsTimestampTimesToTheirDeclaredType() throws Exception {
+        ResponseRaw raw = json.readValue("{\"data_day\": {\"time\": [1721692800], \"pictocode\": [4]}}", ResponseRaw.class);
+        Response response = new Mapper().map(raw);
+
+        assertEquals(List.of("1721692800"), response.dataDay.time);
+        assertEquals(List.of(4.0), response.dataDay.basic.pictocode);
     }
 
     @Test
