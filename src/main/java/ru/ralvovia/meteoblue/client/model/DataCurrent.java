@@ -2,10 +2,12 @@ package ru.ralvovia.meteoblue.client.model;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
 
+import java.io.Serializable;
+
 import lombok.Data;
 
 @Data
-public class DataCurrent {
+public class DataCurrent implements Serializable {
     private Integer pictocode;
     private String time;
     private Double temperature;

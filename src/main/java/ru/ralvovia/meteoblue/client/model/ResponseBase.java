@@ -1,5 +1,6 @@
 package ru.ralvovia.meteoblue.client.model;
 
+import java.io.Serializable;
 import java.util.Map;
 
 import lombok.Data;
@@ -9,7 +10,7 @@ import lombok.Data;
  * Mapper, which walks public fields, leaves them to its explicit calls.
  */
 @Data
-public class ResponseBase {
+public class ResponseBase implements Serializable {
     private Map<String, Object> metadata;
     private Units units;
 }

@@ -3,12 +3,14 @@ package ru.ralvovia.meteoblue.client.model;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import lombok.Getter;
 
+import java.io.Serializable;
+
 /**
  * Holds one unit label string per quantity. Lombok generates the getters and the setters are
  * written out, and Jackson binds through both. Every key other than precipitation_probability must
  * therefore match its field name exactly.
  */
-public class Units {
+public class Units implements Serializable {
     @Getter
     private String time;
     /**

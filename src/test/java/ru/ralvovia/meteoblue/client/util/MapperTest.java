@@ -5,7 +5,11 @@ import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -75,5 +79,21 @@ class MapperTest {
         assertEquals(response, read);
         assertEquals(response.getMetadata(), read.getMetadata());
         assertEquals(response.getUnits(), read.getUnits());
+    }
+
+    @Test
+    void serializesTheTypedModelWithItsMetadataAndUnits() throws Exception {
+        Response response = mapped();
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+            out.writeObject(response);
+        }
+
+        try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
+            Response read = (Response) in.readObject();
+            assertEquals(response, read);
+            assertEquals(response.getMetadata(), read.getMetadata());
+            assertEquals(response.getUnits(), read.getUnits());
+        }
     }
 }

@@ -2,6 +2,7 @@ package ru.ralvovia.meteoblue.client.model._1h;
 
 import lombok.Data;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -9,7 +10,7 @@ import java.util.List;
  * reading.
  */
 @Data
-public class Data1h {
+public class Data1h implements Serializable {
    public List<String> time;
 
    public Data1hBasic basic;

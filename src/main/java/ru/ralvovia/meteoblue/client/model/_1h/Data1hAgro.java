@@ -3,10 +3,11 @@ package ru.ralvovia.meteoblue.client.model._1h;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import lombok.Data;
 
+import java.io.Serializable;
 import java.util.List;
 
 @Data
-public class Data1hAgro {
+public class Data1hAgro implements Serializable {
 
    @JsonProperty("soiltemperature_0to10cm")
    public List<Double> soiltemperature0to10cm;

@@ -3,10 +3,11 @@ package ru.ralvovia.meteoblue.client.model._1h;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import lombok.Data;
 
+import java.io.Serializable;
 import java.util.List;
 
 @Data
-public class Data1hAgromodelleafwetness {
+public class Data1hAgromodelleafwetness implements Serializable {
 
    /**
     * Boxed Double elements let a list hold null entries, and the annotations map the snake_case

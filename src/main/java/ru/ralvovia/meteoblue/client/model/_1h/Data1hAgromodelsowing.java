@@ -3,10 +3,11 @@ package ru.ralvovia.meteoblue.client.model._1h;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import lombok.Data;
 
+import java.io.Serializable;
 import java.util.List;
 
 @Data
-public class Data1hAgromodelsowing {
+public class Data1hAgromodelsowing implements Serializable {
     @JsonProperty("sowing_maize")
     public List<Integer> sowingMaize;
     @JsonProperty("sowing_wheat")

@@ -3,6 +3,7 @@ package ru.ralvovia.meteoblue.client.model._1h;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import lombok.Data;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -10,7 +11,7 @@ import java.util.List;
  * list.
  */
 @Data
-public class Data1hAir {
+public class Data1hAir implements Serializable {
     @JsonProperty("cape")
     public List<Double> cape;
     @JsonProperty("convectiveinhibition")

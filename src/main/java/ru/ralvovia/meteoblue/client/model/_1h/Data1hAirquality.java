@@ -5,11 +5,12 @@ import lombok.AccessLevel;
 import lombok.Data;
 import lombok.experimental.FieldDefaults;
 
+import java.io.Serializable;
 import java.util.List;
 
 @Data
 @FieldDefaults(level = AccessLevel.PUBLIC)
-public class Data1hAirquality {
+public class Data1hAirquality implements Serializable {
     @JsonProperty("ozone")
     List<Double> ozone;
 

@@ -5,11 +5,12 @@ import lombok.AccessLevel;
 import lombok.Data;
 import lombok.experimental.FieldDefaults;
 
+import java.io.Serializable;
 import java.util.List;
 
 @Data
 @FieldDefaults(level = AccessLevel.PUBLIC)
-public class Data1hBasic {
+public class Data1hBasic implements Serializable {
     List<String> rainspot;
 
     List<Integer> pictocode;

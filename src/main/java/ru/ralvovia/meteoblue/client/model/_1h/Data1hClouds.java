@@ -5,11 +5,12 @@ import lombok.AccessLevel;
 import lombok.Data;
 import lombok.experimental.FieldDefaults;
 
+import java.io.Serializable;
 import java.util.List;
 
 @Data
 @FieldDefaults(level = AccessLevel.PUBLIC)
-public class Data1hClouds {
+public class Data1hClouds implements Serializable {
     @JsonProperty("totalcloudcover")
     List<Double> totalcloudcover;
 

@@ -1,5 +1,6 @@
 package ru.ralvovia.meteoblue.client.model._1h;
 
+import java.io.Serializable;
 import java.util.List;
 
 import lombok.Data;
@@ -9,7 +10,7 @@ import lombok.Data;
  * fields also stay public.
  */
 @Data
-public class Data1hGfsensemble {
+public class Data1hGfsensemble implements Serializable {
 
     public List<List<Double>> temperature;
 

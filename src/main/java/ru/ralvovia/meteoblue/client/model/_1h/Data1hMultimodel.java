@@ -3,10 +3,11 @@ package ru.ralvovia.meteoblue.client.model._1h;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import lombok.Data;
 
+import java.io.Serializable;
 import java.util.List;
 
 @Data
-public class Data1hMultimodel {
+public class Data1hMultimodel implements Serializable {
 
     /**
      * Field names must equal the JSON keys; renaming one silently leaves it null. Boxed Double

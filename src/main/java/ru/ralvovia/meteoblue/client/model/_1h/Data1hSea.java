@@ -3,6 +3,7 @@ package ru.ralvovia.meteoblue.client.model._1h;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import lombok.Data;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -10,7 +11,7 @@ import java.util.List;
  * in its place.
  */
 @Data
-public class Data1hSea {
+public class Data1hSea implements Serializable {
 
     /**
      * The annotation pins the JSON key even where it matches the field name, so this field can be

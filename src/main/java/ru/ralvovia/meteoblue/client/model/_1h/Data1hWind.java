@@ -3,13 +3,14 @@ package ru.ralvovia.meteoblue.client.model._1h;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import lombok.Data;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
  * Hourly wind data.
  */
 @Data
-public class Data1hWind {
+public class Data1hWind implements Serializable {
     /**
      * Air density.
      */

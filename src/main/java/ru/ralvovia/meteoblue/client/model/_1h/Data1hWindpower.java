@@ -2,13 +2,14 @@ package ru.ralvovia.meteoblue.client.model._1h;
 
 import lombok.Data;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
  * Hourly wind power data.
  */
 @Data
-public class Data1hWindpower {
+public class Data1hWindpower implements Serializable {
     /**
      * Wind power generation.
      */

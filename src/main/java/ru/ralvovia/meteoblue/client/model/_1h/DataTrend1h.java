@@ -2,13 +2,14 @@ package ru.ralvovia.meteoblue.client.model._1h;
 
 import lombok.Data;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
  * Hourly trend block holding the time list with the solarensemble and wind80Ensemble data.
  */
 @Data
-public class DataTrend1h {
+public class DataTrend1h implements Serializable {
     public List<String> time;
     public DataTrend1hSolarensemble solarensemble;
 

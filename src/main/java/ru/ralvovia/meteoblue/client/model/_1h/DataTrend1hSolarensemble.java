@@ -3,13 +3,14 @@ package ru.ralvovia.meteoblue.client.model._1h;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import lombok.Data;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
  * Часовые данные Solarensemble.
  */
 @Data
-public class DataTrend1hSolarensemble {
+public class DataTrend1hSolarensemble implements Serializable {
     /**
      * Консенсус-значение (Solarensemble)
      */

@@ -3,6 +3,7 @@ package ru.ralvovia.meteoblue.client.model._1h;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import lombok.Data;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -10,7 +11,7 @@ import java.util.List;
  * list null rather than empty.
  */
 @Data
-public class DataTrend1hWind80Ensemble {
+public class DataTrend1hWind80Ensemble implements Serializable {
 	// Консенсус по всем моделям
 	@JsonProperty("windspeed_80m_consensus")
 	public List<Double> windspeed80mConsensus;

@@ -2,6 +2,7 @@ package ru.ralvovia.meteoblue.client.model._3h;
 
 import lombok.Data;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -9,7 +10,7 @@ import java.util.List;
  * from the response as null.
  */
 @Data
-public class Data3h {
+public class Data3h implements Serializable {
     public List<String> time;
     public Data3hAgro agro;
     public Data3hBasic basic;

@@ -3,10 +3,11 @@ package ru.ralvovia.meteoblue.client.model._3h;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import lombok.Data;
 
+import java.io.Serializable;
 import java.util.List;
 
 @Data
-public class Data3hAgro {
+public class Data3hAgro implements Serializable {
     /**
      * The JSON key keeps its underscore but the field name drops it. Without this annotation
      * Jackson would look for a key spelled like the field and leave the list unset.

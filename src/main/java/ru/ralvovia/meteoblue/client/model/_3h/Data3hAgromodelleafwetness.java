@@ -3,10 +3,11 @@ package ru.ralvovia.meteoblue.client.model._3h;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import lombok.Data;
 
+import java.io.Serializable;
 import java.util.List;
 
 @Data
-public class Data3hAgromodelleafwetness {
+public class Data3hAgromodelleafwetness implements Serializable {
     /**
      * These annotations map snake_case keys onto camelCase fields. Removing one leaves that list
      * unbound.

@@ -5,12 +5,13 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
 
+import java.io.Serializable;
 import java.util.List;
 
 @Data
 @EqualsAndHashCode
 @ToString
-public class Data3hAgromodelsowing {
+public class Data3hAgromodelsowing implements Serializable {
 
     /**
      * Binding follows the key string, not the field name, so renaming a field is harmless but

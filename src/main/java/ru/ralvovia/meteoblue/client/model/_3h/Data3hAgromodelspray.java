@@ -5,12 +5,13 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
 
+import java.io.Serializable;
 import java.util.List;
 
 @Data
 @EqualsAndHashCode
 @ToString
-public class Data3hAgromodelspray {
+public class Data3hAgromodelspray implements Serializable {
 
     /**
      * Elements are boxed Integers, so a null entry in the JSON array stays null here.

@@ -5,6 +5,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -14,7 +15,7 @@ import java.util.List;
 @Data
 @EqualsAndHashCode
 @ToString
-public class Data3hAir {
+public class Data3hAir implements Serializable {
 
     /**
      * Elements are Double, not double, so null entries in the array survive deserialization, and

@@ -3,6 +3,7 @@ package ru.ralvovia.meteoblue.client.model._3h;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import lombok.Data;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -10,7 +11,7 @@ import java.util.List;
  * breaking binding. A key missing from the response leaves its field null rather than empty.
  */
 @Data
-public class Data3hAirquality {
+public class Data3hAirquality implements Serializable {
     @JsonProperty("ozone")
     public List<Double> ozone;
     @JsonProperty("dust_concentration")

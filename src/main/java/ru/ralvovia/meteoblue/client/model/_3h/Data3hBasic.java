@@ -3,10 +3,11 @@ package ru.ralvovia.meteoblue.client.model._3h;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import lombok.Data;
 
+import java.io.Serializable;
 import java.util.List;
 
 @Data
-public class Data3hBasic {
+public class Data3hBasic implements Serializable {
     /**
      * Read as strings and integers, unlike the other numeric series.
      */

@@ -3,6 +3,7 @@ package ru.ralvovia.meteoblue.client.model._3h;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import lombok.Data;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -10,7 +11,7 @@ import java.util.List;
  * mapping.
  */
 @Data
-public class Data3hClouds {
+public class Data3hClouds implements Serializable {
     @JsonProperty("totalcloudcover")
     public List<Double> totalcloudcover;
     @JsonProperty("lowclouds")

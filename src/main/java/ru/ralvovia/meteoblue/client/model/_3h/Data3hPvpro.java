@@ -2,6 +2,7 @@ package ru.ralvovia.meteoblue.client.model._3h;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -16,7 +17,7 @@ import java.util.List;
  * performanceratio - коэффициент производительности, указанный Санта-Барбарой
  * snowcover - покрытие снегом в [0, 100]
  */
-public class Data3hPvpro {
+public class Data3hPvpro implements Serializable {
 
     /** Предполагаемая мощность PV с натуральным смещением в Вт / м2 (нет влияния температуры и загрязнения) */
     @JsonProperty("pvpower_backwards")

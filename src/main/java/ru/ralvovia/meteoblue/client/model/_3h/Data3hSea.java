@@ -2,6 +2,7 @@ package ru.ralvovia.meteoblue.client.model._3h;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -21,7 +22,7 @@ import java.util.List;
  * windwave_peakwaveperiod - период пиковой ветровой волны [с]
  * swell_meandirection - среднее направление зыби [°]
  */
-public class Data3hSea {
+public class Data3hSea implements Serializable {
 
     /** температура поверхности моря [°C] */
     @JsonProperty("seasurfacetemperature")

@@ -3,10 +3,11 @@ package ru.ralvovia.meteoblue.client.model._3h;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import lombok.Data;
 
+import java.io.Serializable;
 import java.util.List;
 
 @Data
-public class Data3hWind {
+public class Data3hWind implements Serializable {
 
     public List<Double> airdensity;
     public List<Double> gust;

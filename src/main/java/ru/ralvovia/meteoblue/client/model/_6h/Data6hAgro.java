@@ -3,6 +3,7 @@ package ru.ralvovia.meteoblue.client.model._6h;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import lombok.Data;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -11,7 +12,7 @@ import java.util.List;
  */
 @SuppressWarnings("unused")
 @Data
-public class Data6hAgro {
+public class Data6hAgro implements Serializable {
 
     /**
      * Binding follows the JsonProperty string, not the field name. Fields can be renamed freely,

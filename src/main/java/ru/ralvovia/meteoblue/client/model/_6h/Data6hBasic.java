@@ -3,6 +3,7 @@ package ru.ralvovia.meteoblue.client.model._6h;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import lombok.Data;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -10,7 +11,7 @@ import java.util.List;
  * equality and the printed form without other changes.
  */
 @Data
-public class Data6hBasic {
+public class Data6hBasic implements Serializable {
     /**
      * The JSON key comes from each annotation, not the field name. Renaming a field keeps the
      * mapping; editing the string breaks it.

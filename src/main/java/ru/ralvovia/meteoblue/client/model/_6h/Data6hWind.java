@@ -3,10 +3,11 @@ package ru.ralvovia.meteoblue.client.model._6h;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import lombok.Data;
 
+import java.io.Serializable;
 import java.util.List;
 
 @Data
-public class Data6hWind {
+public class Data6hWind implements Serializable {
 
 	@JsonProperty("airdensity_instant")
 	public List<Double> airdensityInstant;

@@ -2,10 +2,11 @@ package ru.ralvovia.meteoblue.client.model.day;
 
 import lombok.Data;
 
+import java.io.Serializable;
 import java.util.List;
 
 @Data
-public class DataDay {
+public class DataDay implements Serializable {
 	
 	public List<String> time;
 	public DataDayBasic basic;

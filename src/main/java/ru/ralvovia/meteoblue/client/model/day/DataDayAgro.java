@@ -3,10 +3,11 @@ package ru.ralvovia.meteoblue.client.model.day;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import lombok.Data;
 
+import java.io.Serializable;
 import java.util.List;
 
 @Data
-public class DataDayAgro {
+public class DataDayAgro implements Serializable {
     /**
      * Elements are boxed Double, so a list can hold null entries; check before unboxing to double.
      */

@@ -3,10 +3,11 @@ package ru.ralvovia.meteoblue.client.model.day;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import lombok.Data;
 
+import java.io.Serializable;
 import java.util.List;
 
 @Data
-public class DataDayAir {
+public class DataDayAir implements Serializable {
 
     /**
      * Each JSON key is snake_case ending in _min, _max or _mean. The annotation maps it to the

@@ -3,10 +3,11 @@ package ru.ralvovia.meteoblue.client.model.day;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import lombok.Data;
 
+import java.io.Serializable;
 import java.util.List;
 
 @Data
-public class DataDayAirquality {
+public class DataDayAirquality implements Serializable {
     /**
      * Binding follows these annotation strings, not the field names. Fields can be renamed freely,
      * but each string must match its JSON key exactly.

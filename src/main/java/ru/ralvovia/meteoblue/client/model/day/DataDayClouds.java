@@ -6,13 +6,14 @@ import lombok.Getter;
 import lombok.Setter;
 import lombok.ToString;
 
+import java.io.Serializable;
 import java.util.List;
 
 @Getter
 @Setter
 @ToString
 @EqualsAndHashCode
-public class DataDayClouds {
+public class DataDayClouds implements Serializable {
 
     /** Общая облачность max */
     @JsonProperty("totalcloudcover_max")

@@ -3,10 +3,11 @@ package ru.ralvovia.meteoblue.client.model.day;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import lombok.Data;
 
+import java.io.Serializable;
 import java.util.List;
 
 @Data
-public class DataDaySea {
+public class DataDaySea implements Serializable {
 
     /**
      * A key missing from the JSON leaves its field null rather than an empty list, so callers must

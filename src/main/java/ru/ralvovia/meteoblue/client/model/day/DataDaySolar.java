@@ -6,13 +6,14 @@ import lombok.Getter;
 import lombok.Setter;
 import lombok.ToString;
 
+import java.io.Serializable;
 import java.util.List;
 
 @Getter
 @Setter
 @ToString
 @EqualsAndHashCode
-public class DataDaySolar {
+public class DataDaySolar implements Serializable {
 
     /** Глобальная радиация GHI */
     @JsonProperty("ghi_total")

@@ -2,6 +2,7 @@ package ru.ralvovia.meteoblue.client.model.day;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -10,7 +11,7 @@ import java.util.List;
  * non-null. A key absent from the JSON leaves its field null. Adding a property also means editing
  * equals, hashCode and toString, which name all 26 fields by hand.
  */
-public class DataTrend {
+public class DataTrend implements Serializable {
 
     /**
      * This field has no annotation, so the JSON key must be exactly "pictocode". Renaming the

@@ -1,5 +1,6 @@
 package ru.ralvovia.meteoblue.client.model.day;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -7,7 +8,7 @@ import java.util.List;
  * JSON keys must be exactly time, trend and trendPro. Time values stay unparsed strings, and
  * nothing checks that their count matches the trend lists.
  */
-public class DataTrendDay {
+public class DataTrendDay implements Serializable {
 
     public List<String> time;
     public DataTrend trend;

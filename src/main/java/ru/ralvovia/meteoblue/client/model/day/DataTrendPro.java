@@ -3,6 +3,7 @@ package ru.ralvovia.meteoblue.client.model.day;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import lombok.Data;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -11,7 +12,7 @@ import java.util.List;
  * rather than empty.
  */
 @Data
-public class DataTrendPro {
+public class DataTrendPro implements Serializable {
     /**
      * Boxed Double lets a JSON null element stay null; unboxing such an element to double throws.
      */

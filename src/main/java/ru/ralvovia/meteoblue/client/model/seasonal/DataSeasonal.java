@@ -1,11 +1,12 @@
 package ru.ralvovia.meteoblue.client.model.seasonal;
 
+import java.io.Serializable;
 import java.util.List;
 
 import lombok.Data;
 
 @Data
-public class DataSeasonal {
+public class DataSeasonal implements Serializable {
 
 	/**
 	 * Field names bind directly to JSON keys, so renaming one breaks deserialization.

@@ -3,6 +3,7 @@ package ru.ralvovia.meteoblue.client.model.seasonal;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import lombok.Data;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -10,7 +11,7 @@ import java.util.List;
  * the response leaves its field null, so callers must check before use.
  */
 @Data
-public class DataSeasonalBase {
+public class DataSeasonalBase implements Serializable {
     /**
      * The JSON key comes from the annotation, not the field name, so renaming a field keeps
      * binding while editing a key string breaks it; JSON null entries become null Doubles.

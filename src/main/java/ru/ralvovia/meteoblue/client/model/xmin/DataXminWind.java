@@ -3,6 +3,7 @@ package ru.ralvovia.meteoblue.client.model.xmin;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import lombok.Data;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -11,7 +12,7 @@ import java.util.List;
  * метеостанции.
  */
 @Data
-public class DataXminWind {
+public class DataXminWind implements Serializable {
 
     /**
      * Air density [kg/m3]

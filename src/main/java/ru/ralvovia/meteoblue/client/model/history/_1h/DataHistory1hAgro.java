@@ -3,10 +3,11 @@ package ru.ralvovia.meteoblue.client.model.history._1h;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import lombok.Data;
 
+import java.io.Serializable;
 import java.util.List;
 
 @Data
-public class DataHistory1hAgro {
+public class DataHistory1hAgro implements Serializable {
     /**
      * The JSON key keeps its underscores while the Java field drops them, so this annotation is
      * what binds the two.

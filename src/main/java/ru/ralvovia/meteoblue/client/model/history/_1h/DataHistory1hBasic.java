@@ -3,6 +3,7 @@ package ru.ralvovia.meteoblue.client.model.history._1h;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import lombok.Data;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -10,7 +11,7 @@ import java.util.List;
  * Jackson binds.
  */
 @Data
-public class DataHistory1hBasic {
+public class DataHistory1hBasic implements Serializable {
     @JsonProperty("sealevelpressure")
     public List<Double> sealevelpressure;
 

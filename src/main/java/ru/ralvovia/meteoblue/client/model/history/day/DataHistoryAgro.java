@@ -3,6 +3,7 @@ package ru.ralvovia.meteoblue.client.model.history.day;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import lombok.Data;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -10,7 +11,7 @@ import java.util.List;
  * also public, so Jackson can bind them directly.
  */
 @Data
-public class DataHistoryAgro {
+public class DataHistoryAgro implements Serializable {
     /**
      * Each key must match the response's snake_case name exactly. A key missing from the response
      * leaves its field null, not empty, and boxed Double lets JSON nulls sit inside a list.

@@ -3,10 +3,11 @@ package ru.ralvovia.meteoblue.client.model.history.day;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import lombok.Data;
 
+import java.io.Serializable;
 import java.util.List;
 
 @Data
-public class DataHistoryBasic {
+public class DataHistoryBasic implements Serializable {
 
     @JsonProperty("sealevelpressure_max")
     public List<Double> sealevelpressureMax;

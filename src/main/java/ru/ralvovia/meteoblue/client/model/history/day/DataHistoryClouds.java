@@ -3,6 +3,7 @@ package ru.ralvovia.meteoblue.client.model.history.day;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import lombok.Data;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -10,7 +11,7 @@ import java.util.List;
  * names may change freely.
  */
 @Data
-public class DataHistoryClouds {
+public class DataHistoryClouds implements Serializable {
 
     @JsonProperty("totalcloudcover_max")
     public List<Double> totalcloudcoverMax;

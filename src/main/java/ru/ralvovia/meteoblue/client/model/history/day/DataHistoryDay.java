@@ -5,13 +5,14 @@ import lombok.Getter;
 import lombok.Setter;
 import lombok.ToString;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
  * Метеоданные за каждые сутки из запрошенного периода.
  */
 @Getter @Setter @ToString @EqualsAndHashCode
-public class DataHistoryDay {
+public class DataHistoryDay implements Serializable {
     /**
      * Fields here have no JsonProperty, so each field name is the JSON key itself; renaming a
      * field changes which key is read.

@@ -6,10 +6,11 @@ import lombok.Getter;
 import lombok.Setter;
 import lombok.ToString;
 
+import java.io.Serializable;
 import java.util.List;
 
 @Getter @Setter @ToString @EqualsAndHashCode
-public class DataHistoryPv {
+public class DataHistoryPv implements Serializable {
     /**
      * Binds the snake_case key pv_total; the Java field name does not affect which key fills it.
      */

@@ -6,13 +6,14 @@ import lombok.Getter;
 import lombok.Setter;
 import lombok.ToString;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
  * Equality and hashing compare all five lists element by element.
  */
 @Getter @Setter @ToString @EqualsAndHashCode
-public class DataHistorySolar {
+public class DataHistorySolar implements Serializable {
     /**
      * Java names drop the underscores, so each key must stay exact in its annotation.
      */

@@ -6,10 +6,11 @@ import lombok.Getter;
 import lombok.Setter;
 import lombok.ToString;
 
+import java.io.Serializable;
 import java.util.List;
 
 @Getter @Setter @ToString @EqualsAndHashCode
-public class DataHistoryWind {
+public class DataHistoryWind implements Serializable {
     /**
      * The annotation, not the camel-case field name, decides which snake_case key fills each list.
      */

@@ -2,12 +2,13 @@ package ru.ralvovia.meteoblue.client.model.multimodel._3h;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
 
+import java.io.Serializable;
 import java.util.List;
 
 import lombok.Data;
 
 @Data
-public class Data3hMultimodel {
+public class Data3hMultimodel implements Serializable {
 
     public List<String> time;
 
