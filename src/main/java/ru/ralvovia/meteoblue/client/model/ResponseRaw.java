@@ -221,7 +221,7 @@ public class ResponseRaw extends ResponseBase implements Serializable {
         ResponseRaw other = (ResponseRaw) o;
         // Asking the other object as well keeps equals symmetric when a subclass overrides
         // canEqual to refuse plain ResponseRaw instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$dataDay = this.getDataDay();
         Object other$dataDay = other.getDataDay();
         if (this$dataDay == null ? other$dataDay != null : !this$dataDay.equals(other$dataDay)) return false;

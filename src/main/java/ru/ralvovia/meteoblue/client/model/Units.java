@@ -136,7 +136,7 @@ public class Units implements Serializable {
         Units other = (Units) o;
         // Letting the other object veto the match keeps equals symmetric if a subclass narrows
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$time = this.getTime();
         Object other$time = other.getTime();
         if (this$time == null ? other$time != null : !this$time.equals(other$time)) return false;

@@ -308,7 +308,7 @@ public class DataTrend implements Serializable {
         final DataTrend other = (DataTrend) o;
         // Asking the other object's canEqual keeps equality symmetric when one side is a subclass
         // that narrows what it accepts.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$pictocode = this.getPictocode();
         final Object other$pictocode = other.getPictocode();
         if (this$pictocode == null ? other$pictocode != null : !this$pictocode.equals(other$pictocode)) return false;

@@ -46,7 +46,7 @@ public class DataTrendDay implements Serializable {
         if (o == this) return true;
         if (!(o instanceof DataTrendDay)) return false;
         final DataTrendDay other = (DataTrendDay) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$time = this.getTime();
         final Object other$time = other.getTime();
         if (this$time == null ? other$time != null : !this$time.equals(other$time)) return false;
