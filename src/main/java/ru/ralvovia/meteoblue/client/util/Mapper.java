@@ -69,7 +69,7 @@ public class Mapper {
         if (time != null) {
             try {
                 Field f = target.getClass().getField("time");
-                f.set(target, CONVERTER.convertValue(time, CONVERTER.constructType(f.getGenericType())));
+                f.set(target, convert(time, f));
             } catch (NoSuchFieldException | IllegalAccessException e) {
                 e.printStackTrace();
             }
@@ -103,13 +103,17 @@ public class Mapper {
             String fieldName = getName(field);
             if (values.containsKey(fieldName)) {
                 try {
-                    field.set(target, CONVERTER.convertValue(values.get(fieldName), CONVERTER.constructType(field.getGenericType())));
+                    field.set(target, convert(values.get(fieldName), field));
                 } catch (IllegalAccessException e) {
                     e.printStackTrace();
                 }
             }
         }
         return target;
+    }
+
+    private Object convert(Object value, Field field) {
+        return CONVERTER.convertValue(value, CONVERTER.constructType(field.getGenericType()));
     }
 
     private boolean contains(Class<?> type, Map<String, Object> values) {
